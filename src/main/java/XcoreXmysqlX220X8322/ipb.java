@@ -1,0 +1,4 @@
+package XcoreXmysqlX220X8322;
+
+public record ipb(boolean yearIsDate) {
+}
